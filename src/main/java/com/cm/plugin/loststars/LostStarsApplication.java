@@ -19,7 +19,6 @@ public class LostStarsApplication {
     private static boolean mIsInit = false;
 
     private LostStarsApplication(Context context) {
-        super();
         this.mContext = context;
     }
 
